@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.event.entity;
+import java.util.List;
+import org.bukkit.entity.LivingEntity;
+import org.bukkit.inventory.ItemStack;
+public record EntityDeathEvent(LivingEntity getEntity, List<ItemStack> getDrops) {}

@@ -1,0 +1,4 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.inventory;
+import org.bukkit.Material;
+public record ItemStack(Material getType) { public String toString() { return getType.name(); } }
